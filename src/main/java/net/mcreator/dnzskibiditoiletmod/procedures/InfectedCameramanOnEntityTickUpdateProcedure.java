@@ -1,0 +1,29 @@
+package net.mcreator.dnzskibiditoiletmod.procedures;
+
+import net.mcreator.dnzskibiditoiletmod.entity.InfectedCameramanEntity;
+import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class InfectedCameramanOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The counter lives in persistent data and reads as 0 when the key is absent.
+		entity.getPersistentData().m_128347_("particle1", entity.getPersistentData().m_128459_("particle1") + 1);
+		// A burst fires at 40 and the counter resets at 80, so one burst every 80 calls. The exact
+		// comparisons rely on steps of 1.
+		if (entity.getPersistentData().m_128459_("particle1") == 40 && entity instanceof InfectedCameramanEntity) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 1, 0, 0.1, 0, 1);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.PARASITE_PARTICLE.get()), x, y, z, 8, 1, 0.1, 1, 1);
+		}
+		// Only an InfectedCameramanEntity resets the counter; for other entities it keeps growing.
+		if (entity.getPersistentData().m_128459_("particle1") == 80 && entity instanceof InfectedCameramanEntity)
+			entity.getPersistentData().m_128347_("particle1", 0);
+	}
+}
