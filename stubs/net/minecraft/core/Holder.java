@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public interface Holder<T> {
+	boolean m_203373_(net.minecraft.resources.ResourceLocation location);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.particles;
+public class ParticleTypes {
+	public static final SimpleParticleType f_235902_ = new SimpleParticleType(false);
+}

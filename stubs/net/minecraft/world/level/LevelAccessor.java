@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level;
+public interface LevelAccessor {
+	net.minecraft.core.Holder<?> m_204166_(net.minecraft.core.BlockPos pos);
+	void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+}
