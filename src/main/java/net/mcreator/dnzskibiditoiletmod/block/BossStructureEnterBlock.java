@@ -1,0 +1,4 @@
+package net.mcreator.dnzskibiditoiletmod.block;
+
+public class BossStructureEnterBlock extends StructureEnterBlock {
+}

@@ -1,0 +1,18 @@
+package net.mcreator.dnzskibiditoiletmod.entity;
+
+import net.mcreator.dnzskibiditoiletmod.procedures.InfectedCameramanOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InfectedCameramanEntity extends Monster {
+	public InfectedCameramanEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		InfectedCameramanOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dnzskibiditoiletmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RideableToiletEntity extends TexturedGeoEntity {
+	public RideableToiletEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+}

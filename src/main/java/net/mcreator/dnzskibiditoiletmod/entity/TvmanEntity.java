@@ -1,0 +1,11 @@
+package net.mcreator.dnzskibiditoiletmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TvmanEntity extends Monster {
+	public TvmanEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+}
