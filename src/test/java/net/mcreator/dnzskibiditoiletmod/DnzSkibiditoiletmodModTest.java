@@ -132,11 +132,12 @@ public class DnzSkibiditoiletmodModTest {
 		assertFalse(player.m_21023_(f_19612_));
 		level.biome = new ResourceLocation("dnz_skibiditoiletmod:ruined_city");
 		player.m_8119_();
+		player.m_8119_();
 		assertTrue(player.m_21023_(f_19612_) && player.m_21023_(f_19597_));
 		MapVariables variables = MapVariables.get(level);
 		for (int tick = 1; tick <= 9005; tick++) {
 			server.m_5705_(null);
-			assertEquals(tick >= 5 && tick < 9005, MapVariables.load(variables.m_7176_(new CompoundTag())).ruinedcitybiomehunger);
+			assertEquals(tick < 9005, MapVariables.load(variables.m_7176_(new CompoundTag())).ruinedcitybiomehunger);
 			assertEquals(tick < 5 ? 0 : 30, player.messages.size());
 		}
 		assertTrue(variables.m_77764_());

@@ -48,12 +48,12 @@ public class PlayerRuinedCityOnTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 15, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 0, false, false));
-			// The flag is map-wide and shared by all players. It is set only inside the delayed
-			// task, so each tick before that task runs queues another one.
+			// The flag is map-wide and shared by all players. It is set before the delayed task is
+			// queued, so only one task runs until the flag is cleared.
 			if (!DnzSkibiditoiletmodModVariables.MapVariables.get(world).ruinedcitybiomehunger) {
+				DnzSkibiditoiletmodModVariables.MapVariables.get(world).ruinedcitybiomehunger = true;
+				DnzSkibiditoiletmodModVariables.MapVariables.get(world).syncData(world);
 				DnzSkibiditoiletmodMod.queueServerWork(5, () -> {
-					DnzSkibiditoiletmodModVariables.MapVariables.get(world).ruinedcitybiomehunger = true;
-					DnzSkibiditoiletmodModVariables.MapVariables.get(world).syncData(world);
 					// Sends the same message 30 times in a row.
 					for (int index0 = 0; index0 < 30; index0++) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
