@@ -5,32 +5,29 @@ import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EggHelicopterSpeakerRightClickOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A player with the f_35937_ ability flag spawns the speaker and keeps the egg.
+		// A player who builds instantly (creative, f_35937_) spawns the speaker and keeps the egg.
 		if (entity instanceof Player _player && _player.m_150110_().f_35937_) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) DnzSkibiditoiletmodModEntities.HELICOPTER_SPEAKER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+				DnzSkibiditoiletmodModEntities.HELICOPTER_SPEAKER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
 						MobSpawnType.MOB_SUMMONED);
-		} else if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		} else if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 			// Spawns happen only on a ServerLevel, one block above the clicked position.
 			if (world instanceof ServerLevel _level)
-				((EntityType) DnzSkibiditoiletmodModEntities.HELICOPTER_SPEAKER.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
+				DnzSkibiditoiletmodModEntities.HELICOPTER_SPEAKER.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z),
 						MobSpawnType.MOB_SUMMONED);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DnzSkibiditoiletmodModItems.EGG_HELICOPTER_SPEAKER.get());
-				final ItemStack _stkToRemove = _setstack;
+				final ItemStack _stkToRemove = new ItemStack(DnzSkibiditoiletmodModItems.EGG_HELICOPTER_SPEAKER.get());
 				// Removes at most one egg. It matches on Item alone, so stack tags are ignored.
-				_player.m_150109_().m_36022_(s -> _stkToRemove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _stkToRemove.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

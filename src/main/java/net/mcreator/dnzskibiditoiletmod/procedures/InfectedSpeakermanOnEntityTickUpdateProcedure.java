@@ -3,7 +3,6 @@ package net.mcreator.dnzskibiditoiletmod.procedures;
 import net.mcreator.dnzskibiditoiletmod.entity.InfectedSpeakermanEntity;
 import net.mcreator.dnzskibiditoiletmod.init.DnzSkibiditoiletmodModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,7 +19,7 @@ public class InfectedSpeakermanOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 1, 0, 0.1, 0, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DnzSkibiditoiletmodModParticleTypes.PARASITE_PARTICLE.get()), x, y, z, 8, 1, 0.1, 1, 1);
+				_level.m_8767_(DnzSkibiditoiletmodModParticleTypes.PARASITE_PARTICLE.get(), x, y, z, 8, 1, 0.1, 1, 1);
 		}
 		// Only an InfectedSpeakermanEntity resets the counter; for other entities it keeps
 		// growing.
