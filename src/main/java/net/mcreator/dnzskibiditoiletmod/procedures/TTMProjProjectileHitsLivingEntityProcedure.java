@@ -34,7 +34,7 @@ public class TTMProjProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 1, 0, false, true));
 		} else if (!(entity instanceof TitanTVManEntity || entity instanceof TitanCameramanEntity || entity instanceof TitanSpeakermanEntity
-				|| entity instanceof TitanCameramanV2Entity || entity instanceof TitanSpeakermanV2Entity || entity instanceof TitanTVManEntity)) {
+				|| entity instanceof TitanCameramanV2Entity || entity instanceof TitanSpeakermanV2Entity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 5, 7, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
